@@ -1,0 +1,7 @@
+package com.plugin.sdk;
+
+/**
+ * Stand-in for the ad plug-in API's request parameters.
+ */
+public class ADParams {
+}
