@@ -78,7 +78,6 @@ public class YLAPI {
     }
 
     public void pay(String orderId, String productId, int price) {
-        Log.i(TAG, "pay " + orderId + " " + productId + " " + price);
         callback.onPayResult(billingPays, orderId);
     }
 

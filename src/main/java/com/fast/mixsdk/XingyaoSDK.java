@@ -1,7 +1,5 @@
 package com.fast.mixsdk;
 
-import android.util.Log;
-
 import com.fast.mixsdk.model.pay.FastPayParams;
 import com.fast.mixsdk.model.user.FastGameData;
 import com.hnyl.core.YLAPI;
@@ -11,15 +9,12 @@ import com.hnyl.core.YLAPI;
  * through FastMixSDK.onResult.
  */
 public final class XingyaoSDK implements YLAPI.Callback {
-    private static final String TAG = "XingyaoSDK";
-
     public static final XingyaoSDK INSTANCE = new XingyaoSDK();
 
     private XingyaoSDK() {
     }
 
     public void init() {
-        Log.i(TAG, "init");
         YLAPI.getInstance().init(FastMixSDK.getInstance().getContext(), this);
     }
 
