@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 /**
  * Stand-in for the channel SDK's sign-in, billing and ad services. Sign-in asks WeChat and waits
  * for its code; its server makes the account from that code. Billing answers unpaid unless a test
- * sets it to pay. An ad loads at once and plays through when shown.
+ * sets it to pay. An ad loads at once, unless a test makes it find none, and plays through when shown.
  */
 public class YLAPI {
     private static final String TAG = "YLAPI";
@@ -37,6 +37,7 @@ public class YLAPI {
     private boolean loginWaiting;
     private boolean billingPays;
     private boolean adLoaded;
+    private boolean adFound = true;
 
     public static YLAPI getInstance() {
         return instance;
@@ -88,7 +89,18 @@ public class YLAPI {
         this.billingPays = billingPays;
     }
 
+    /**
+     * For tests only: a load finds an ad until a test sets it to find none.
+     */
+    public void setAdFound(boolean adFound) {
+        this.adFound = adFound;
+    }
+
     public void loadAdWithType(ADParams params, ADCallback callback, ADDataCallBack dataCallBack) {
+        if (!adFound) {
+            callback.onError("no ad found");
+            return;
+        }
         adLoaded = true;
     }
 

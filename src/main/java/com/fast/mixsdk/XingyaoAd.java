@@ -1,6 +1,7 @@
 package com.fast.mixsdk;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.fast.mixsdk.interfaces.IAD;
@@ -33,9 +34,8 @@ public class XingyaoAd implements IAD {
 
     private void cleanupAd(String adUnitId) {
         Log.w(TAG, "清理广告状态: adUnitId=" + adUnitId);
-        // Removes every pending callback on the shared handler, not only the one for this
-        // adUnitId.
-        timeoutHandler.removeCallbacksAndMessages(null); // 清除所有超时回调
+        // Pending callbacks are posted with the interned adUnitId as token, so only this unit's go.
+        timeoutHandler.removeCallbacksAndMessages(adUnitId.intern()); // 清除该广告的超时回调
     }
 
     private XingyaoAd() {
@@ -84,8 +84,27 @@ public class XingyaoAd implements IAD {
         IAD.Companion.onResult(FastAD.AD_LOADING, IAD.Companion.createReturnData(unitID, "loading"));
 
             
-        // The load request starts before the status checks below, so it runs even when the unit is
-        // already loading or loaded.
+            if (getAdStatus(unitID) == FastAdStatus.LOADING) {
+                // 广告正在加载中，请勿再次加载
+                Log.w(TAG, "该广告正在加载中，请勿再次加载！");
+                return;
+            } else if (getAdStatus(unitID) == FastAdStatus.LOADED) {
+                IAD.Companion.onResult(FastAD.AD_LOAD_SUC, IAD.Companion.createReturnData(unitID, "ad loaded suc."));
+                return;
+            }
+
+            // Cancels only this unit's pending timeout.
+            timeoutHandler.removeCallbacksAndMessages(unitID.intern()); // 清除该广告的超时回调
+            // After 3000 ms this reports load success, unless the load's onError has cleared it.
+            timeoutHandler.postAtTime(new Runnable() {
+                @Override
+                public void run() {
+                    Log.w(TAG, "Ad load for unitID: " + unitID);
+                    IAD.Companion.onResult(FastAD.AD_LOAD_SUC, IAD.Companion.createReturnData(unitID, "AD_LOAD_SUC"));
+                    cleanupAd(unitID);
+                }
+            }, unitID.intern(), SystemClock.uptimeMillis() + 3000); // 设置超时时间
+
         YLAPI.getInstance().loadAdWithType(new ADParams(), new ADCallback() {
             @Override
             public void onAdShow() {
@@ -94,7 +113,8 @@ public class XingyaoAd implements IAD {
             @Override
             public void onError(String error) {
 
-                IAD.Companion.onResult(FastAD.AD_LOAD_FAIL, IAD.Companion.createReturnData(error, "ad expired"));
+                IAD.Companion.onResult(FastAD.AD_LOAD_FAIL, IAD.Companion.createReturnData(unitID, "onAdLoadError," + error));
+                cleanupAd(unitID);
 
             }
 
@@ -131,27 +151,6 @@ public class XingyaoAd implements IAD {
         });
             
             
-            if (getAdStatus(unitID) == FastAdStatus.LOADING) {
-                // 广告正在加载中，请勿再次加载
-                Log.w(TAG, "该广告正在加载中，请勿再次加载！");
-                return;
-            } else if (getAdStatus(unitID) == FastAdStatus.LOADED) {
-                IAD.Companion.onResult(FastAD.AD_LOAD_SUC, IAD.Companion.createReturnData(unitID, "ad loaded suc."));
-                return;
-            }
-
-            // Cancels any pending timeout, including one scheduled for a different unit ID.
-            timeoutHandler.removeCallbacksAndMessages(null); // 清除所有超时回调
-            // After 3000 ms this reports load success regardless of what the load callbacks
-            // returned.
-            timeoutHandler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    Log.w(TAG, "Ad load for unitID: " + unitID);
-                    IAD.Companion.onResult(FastAD.AD_LOAD_SUC, IAD.Companion.createReturnData(unitID, "AD_LOAD_SUC"));
-                    cleanupAd(unitID);
-                }
-            }, 3000); // 设置超时时间
 
         
     }
@@ -169,7 +168,7 @@ public class XingyaoAd implements IAD {
 
             @Override
             public void onError(String error) {
-                IAD.Companion.onResult(FastAD.AD_SHOW_FAILED, IAD.Companion.createReturnData(error, "onAdShowError," + error));
+                IAD.Companion.onResult(FastAD.AD_SHOW_FAILED, IAD.Companion.createReturnData(unitID, "onAdShowError," + error));
 
             }
 

@@ -7,7 +7,10 @@ import android.os.Looper;
 
 import com.fast.mixsdk.interfaces.IAD;
 import com.fast.mixsdk.plugin.FastAD;
+import com.hnyl.core.YLAPI;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +24,23 @@ import java.util.List;
 public class XingyaoAdTest {
     private final List<Integer> codes = new ArrayList<>();
     private final XingyaoAd ad = XingyaoAd.getInstance();
+    private String lastData;
 
     @Before
     public void setUp() {
-        ad.init((code, data) -> codes.add(code));
+        ad.init((code, data) -> {
+            codes.add(code);
+            lastData = data;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        YLAPI.getInstance().setAdFound(true);
+    }
+
+    private String lastAdId() throws Exception {
+        return new JSONObject(lastData).getString("adId");
     }
 
     private void preloadAndWait(String unit) {
@@ -48,7 +64,16 @@ public class XingyaoAdTest {
     }
 
     @Test
-    public void showPlaysTheLoadedAdOnceThenFails() {
+    public void failedLoadIsReportedForItsUnitAndNeverAsLoaded() throws Exception {
+        YLAPI.getInstance().setAdFound(false);
+        preloadAndWait("unit-c");
+        assertEquals(List.of(FastAD.AD_LOADING, FastAD.AD_LOAD_FAIL), codes);
+        assertEquals("unit-c", lastAdId());
+        assertEquals(IAD.FastAdStatus.NONE, ad.getAdStatus("unit-c"));
+    }
+
+    @Test
+    public void showPlaysTheLoadedAdOnceThenFails() throws Exception {
         preloadAndWait("unit-b");
         codes.clear();
 
@@ -60,5 +85,6 @@ public class XingyaoAdTest {
         codes.clear();
         ad.showRewardedAD("unit-b");
         assertEquals(List.of(FastAD.AD_SHOW_FAILED), codes);
+        assertEquals("unit-b", lastAdId());
     }
 }
