@@ -36,25 +36,24 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window wd = getWindow();
+        Window window = getWindow();
         // 全屏显示
-        wd.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Lets the layout extend under the status bar, together with the fullscreen flag above.
-        wd.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //兼容刘海屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams lp = wd.getAttributes();
+            WindowManager.LayoutParams lp = window.getAttributes();
             // From Android P on, lets content extend into the display cutout on the short edges
             // instead of leaving a black band.
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            wd.setAttributes(lp);
+            window.setAttributes(lp);
         }
         api = WXAPIFactory.createWXAPI(this, WechatUtils.APP_ID, false);
         // Exceptions from handling the intent are only logged, so the activity still reaches
         // finish() below.
         try {
-            Intent intent = getIntent();
-            api.handleIntent(intent, this);
+            api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,14 +89,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 result = getString(R.string.errcode_unknown);
                 break;
         }
-        String r = result + ", type=" + baseResp.getType();
+        String message = result + ", type=" + baseResp.getType();
 
-        Toast.makeText(this, r, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
         // 登录授权的结果把code交给服务器
         if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-            SendAuth.Resp r1 = ((SendAuth.Resp) baseResp);
-            WechatUtils.sendCodeToServer(r1.code);
+            SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
+            WechatUtils.sendCodeToServer(authResp.code);
         }
         finish();
     }
